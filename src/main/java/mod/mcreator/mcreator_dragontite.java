@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dragontite extends dctse.ModElement {
+
+	/**
+	 * Filled by Forge with the item registered as dctse:dragontite; null before registration.
+	 */
+	@GameRegistry.ObjectHolder("dctse:dragontite")
+
+	public static final Item block = null;
+
+	public mcreator_dragontite(dctse instance) {
+		super(instance);
+		// Adds a factory, so the item is constructed only when the supplier is called.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the filled holder field, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("dctse:dragontite", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = (int) (64);
+			func_77655_b("dragontite");
+			// Must match "dragontite" in the ObjectHolder and model names, or the field stays
+			// null.
+			setRegistryName("dragontite");
+
+			func_77637_a(mcreator_dCTSE.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}

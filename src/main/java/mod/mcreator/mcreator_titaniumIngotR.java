@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_titaniumIngotR extends dctse.ModElement {
+
+	public mcreator_titaniumIngotR(dctse instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, once holder fields are filled; the 1D cast gives 1 experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, (int) (1)),
+				new ItemStack(mcreator_titanium.block, (int) (1)), (float) (1D));
+	}
+}
