@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's AdvancementManager: reads assets/<namespace>/advancements/<path>.json.
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,8 +25,11 @@ public class AdvancementManager {
 			if (in == null)
 				return null;
 			TreeSet<String> criteria = new TreeSet<>();
-			new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria")
-					.entrySet().forEach(criterion -> criteria.add(criterion.getKey()));
+			try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("criteria").entrySet().forEach(c -> criteria.add(c.getKey()));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 			return new Advancement(id, criteria);
 		});
 	}

@@ -4,9 +4,8 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	public final String field_76190_i;
-
-	public WorldSavedData(String name) { field_76190_i = name; }
+	public WorldSavedData(String name) {
+	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
 
