@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -56,9 +57,11 @@ public class Launcher {
 		this.side = side;
 		List<Class<?>> classes = new ArrayList<>();
 		Path base = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toArray(Path[]::new)) {
-			String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(base)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toArray(Path[]::new)) {
+				String name = base.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
