@@ -20,7 +20,7 @@ public class mcreator_dCTSE extends dctse.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150380_bt, (int) (1));
+			return new ItemStack(Blocks.field_150380_bt, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

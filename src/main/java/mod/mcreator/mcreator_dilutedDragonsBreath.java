@@ -38,8 +38,8 @@ public class mcreator_dilutedDragonsBreath extends dctse.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("diluteddragonsbreath");
 			// Must match the path in the ObjectHolder and model names, or the field is never
 			// filled.
@@ -49,7 +49,7 @@ public class mcreator_dilutedDragonsBreath extends dctse.ModElement {
 		}
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack stack) {

@@ -14,7 +14,7 @@ public class mcreator_dragontiteIngotR extends dctse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holder fields are filled. One input yields one output and 4
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dragontiteOre.block, (int) (1)),
-				new ItemStack(mcreator_dragontite.block, (int) (1)), (float) (4));
+		GameRegistry.addSmelting(new ItemStack(mcreator_dragontiteOre.block, 1),
+				new ItemStack(mcreator_dragontite.block, 1), 4F);
 	}
 }

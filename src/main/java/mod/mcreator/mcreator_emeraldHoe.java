@@ -25,13 +25,13 @@ public class mcreator_emeraldHoe extends dctse.ModElement {
 
 		// Material: harvest level 1, 2000 uses, efficiency 4, damage 5, enchantability 2. Each
 		// call adds a new enum constant, so the name must stay unique.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 2000, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 2000, 4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stack reports just the hoe class and the
 				// value 1 goes no further.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("hoe", (int) (1));
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe")).func_77637_a(mcreator_dCTSE.tab));

@@ -26,13 +26,13 @@ public class mcreator_emeraldPickaxe extends dctse.ModElement {
 		// Material: harvest level 5, 2000 uses, efficiency 5, damage 6, enchantability 5. The
 		// pickaxe adds 1 to the material damage, so it deals 1 + 6 = 7.
 		instance.items.add(() -> (new ItemPickaxe(
-				EnumHelper.addToolMaterial("EMERALDPICKAXE", 5, 2000, (float) 5, (float) 6, 5)) {
+				EnumHelper.addToolMaterial("EMERALDPICKAXE", 5, 2000, 5F, 6F, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 5 is never read; harvest level comes
 				// from the material.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (5));
+				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe")).func_77637_a(mcreator_dCTSE.tab));

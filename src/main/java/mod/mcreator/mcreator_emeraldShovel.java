@@ -26,12 +26,12 @@ public class mcreator_emeraldShovel extends dctse.ModElement {
 		// Material: harvest level 5, 2000 uses, efficiency 5, damage 3, enchantability 5. The
 		// shovel adds 1.5, so it deals 1.5 + 3 = 4.5.
 		instance.items.add(() -> (new ItemSpade(
-				EnumHelper.addToolMaterial("EMERALDSHOVEL", 5, 2000, (float) 5, (float) 3, 5)) {
+				EnumHelper.addToolMaterial("EMERALDSHOVEL", 5, 2000, 5F, 3F, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only "spade" leaves this method; the value 5 goes no further.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", (int) (5));
+				ret.put("spade", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")).func_77637_a(mcreator_dCTSE.tab));

@@ -26,12 +26,12 @@ public class mcreator_emeraldSword extends dctse.ModElement {
 		// Material: harvest level 5, 2000 uses, efficiency 5, damage 6, enchantability 5. The
 		// sword adds 3 to the material damage, so it deals 3 + 6 = 9.
 		instance.items.add(() -> (new ItemSword(
-				EnumHelper.addToolMaterial("EMERALDSWORD", 5, 2000, (float) 5, (float) 6, 5)) {
+				EnumHelper.addToolMaterial("EMERALDSWORD", 5, 2000, 5F, 6F, 5)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 5 is not used.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("sword", (int) (5));
+				ret.put("sword", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldsword").setRegistryName("emeraldsword")).func_77637_a(mcreator_dCTSE.tab));

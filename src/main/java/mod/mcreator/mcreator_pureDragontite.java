@@ -37,8 +37,8 @@ public class mcreator_pureDragontite extends dctse.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("puredragontite");
 			// Must match "puredragontite" in the ObjectHolder and model names, or the field stays
 			// null.
@@ -48,7 +48,7 @@ public class mcreator_pureDragontite extends dctse.ModElement {
 		}
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack stack) {

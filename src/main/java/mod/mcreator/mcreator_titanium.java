@@ -36,8 +36,8 @@ public class mcreator_titanium extends dctse.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("titanium");
 			// Must match "titanium" in the ObjectHolder and model names, or the field stays null.
 			setRegistryName("titanium");
@@ -46,7 +46,7 @@ public class mcreator_titanium extends dctse.ModElement {
 		}
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack stack) {

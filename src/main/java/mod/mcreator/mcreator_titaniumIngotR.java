@@ -12,8 +12,8 @@ public class mcreator_titaniumIngotR extends dctse.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, once holder fields are filled; the 1D cast gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, (int) (1)),
-				new ItemStack(mcreator_titanium.block, (int) (1)), (float) (1D));
+		// Runs at init, once holder fields are filled; each smelt gives 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1),
+				new ItemStack(mcreator_titanium.block, 1), 1F);
 	}
 }

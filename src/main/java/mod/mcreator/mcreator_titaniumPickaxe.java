@@ -24,13 +24,13 @@ public class mcreator_titaniumPickaxe extends dctse.ModElement {
 		super(instance);
 
 		instance.items.add(() -> (new ItemPickaxe(
-				EnumHelper.addToolMaterial("TITANIUMPICKAXE", 6, 3000, (float) 6, (float) 8, 6)) {
+				EnumHelper.addToolMaterial("TITANIUMPICKAXE", 6, 3000, 6F, 8F, 6)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned; harvest level comes from the material, not from
 				// this 6.
-				ret.put("pickaxe", (int) (6));
+				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumpickaxe").setRegistryName("titaniumpickaxe")).func_77637_a(mcreator_dCTSE.tab));
