@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -28,25 +27,21 @@ public class mcreator_welcomeP extends dctse.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP)
-			(mcreator_dragonCraft.trigger).triggerAdvancement((EntityPlayerMP) entity);
+			mcreator_dragonCraft.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
-		// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
-		World world = entity.field_70170_p;
 		// Keys must match the names executeProcedure reads; only "entity" is read there.
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
-		dependencies.put("world", world);
+		// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
 		dependencies.put("entity", entity);
-		mod.mcreator.mcreator_welcomeP.executeProcedure(dependencies);
+		executeProcedure(dependencies);
 	}
 
 	@Override
