@@ -18,7 +18,7 @@ public class mcreator_dilutedDragonsBreath extends dctse.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("dctse:diluteddragonsbreath")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_dilutedDragonsBreath(dctse instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_dilutedDragonsBreath extends dctse.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the filled holder field, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:diluteddragonsbreath", "inventory"));
 	}
 

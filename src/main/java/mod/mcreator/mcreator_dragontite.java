@@ -17,7 +17,7 @@ public class mcreator_dragontite extends dctse.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("dctse:dragontite")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_dragontite(dctse instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_dragontite extends dctse.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the filled holder field, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:dragontite", "inventory"));
 	}
 

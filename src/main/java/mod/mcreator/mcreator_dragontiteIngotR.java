@@ -15,6 +15,6 @@ public class mcreator_dragontiteIngotR extends dctse.ModElement {
 		// Runs at init, after holder fields are filled. One input yields one output and 4
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_dragontiteOre.block, 1),
-				new ItemStack(mcreator_dragontite.block, 1), 4F);
+				new ItemStack(mcreator_dragontite.item, 1), 4F);
 	}
 }

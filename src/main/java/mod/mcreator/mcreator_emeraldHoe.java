@@ -18,7 +18,7 @@ public class mcreator_emeraldHoe extends dctse.ModElement {
 
 	@GameRegistry.ObjectHolder("dctse:emeraldhoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldHoe(dctse instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_emeraldHoe extends dctse.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the filled holder field, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:emeraldhoe", "inventory"));
 	}
 }

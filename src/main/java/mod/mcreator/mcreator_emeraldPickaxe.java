@@ -18,7 +18,7 @@ public class mcreator_emeraldPickaxe extends dctse.ModElement {
 
 	@GameRegistry.ObjectHolder("dctse:emeraldpickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldPickaxe(dctse instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_emeraldPickaxe extends dctse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:emeraldpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_emeraldSword extends dctse.ModElement {
 
 	@GameRegistry.ObjectHolder("dctse:emeraldsword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldSword(dctse instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_emeraldSword extends dctse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:emeraldsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_pureDragontite extends dctse.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("dctse:puredragontite")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pureDragontite(dctse instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_pureDragontite extends dctse.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the filled holder field, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:puredragontite", "inventory"));
 	}
 

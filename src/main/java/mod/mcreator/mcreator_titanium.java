@@ -17,7 +17,7 @@ public class mcreator_titanium extends dctse.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("dctse:titanium")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titanium(dctse instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_titanium extends dctse.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the filled holder field, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:titanium", "inventory"));
 	}
 

@@ -14,6 +14,6 @@ public class mcreator_titaniumIngotR extends dctse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once holder fields are filled; each smelt gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1),
-				new ItemStack(mcreator_titanium.block, 1), 1F);
+				new ItemStack(mcreator_titanium.item, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_titaniumPickaxe extends dctse.ModElement {
 
 	@GameRegistry.ObjectHolder("dctse:titaniumpickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumPickaxe(dctse instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_titaniumPickaxe extends dctse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dctse:titaniumpickaxe", "inventory"));
 	}
 }

@@ -44,7 +44,7 @@ public class ClientLoadTest {
 		assertSame(ClientProxydctse.class, dctse.proxy.getClass());
 		assertEquals(2, launcher.blocks.size());
 		assertEquals(11, launcher.items.size());
-		assertSame(item("diluteddragonsbreath"), mcreator_dilutedDragonsBreath.block);
+		assertSame(item("diluteddragonsbreath"), mcreator_dilutedDragonsBreath.item);
 		for (Item item : launcher.items.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
 		assertEquals(Collections.singleton("dctse"), OBJLoader.INSTANCE.domains);

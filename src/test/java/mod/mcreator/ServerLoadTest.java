@@ -15,7 +15,7 @@ public class ServerLoadTest {
 	public void loadsOnADedicatedServerWithoutModels() throws Exception {
 		Launcher launcher = new Launcher(Side.SERVER);
 		assertSame(CommonProxydctse.class, dctse.proxy.getClass());
-		assertSame(launcher.items.get(new ResourceLocation("dctse:emeraldsword")), mcreator_emeraldSword.block);
+		assertSame(launcher.items.get(new ResourceLocation("dctse:emeraldsword")), mcreator_emeraldSword.item);
 		assertSame(launcher.blocks.get(new ResourceLocation("dctse:dragontiteore")), mcreator_dragontiteOre.block);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
